@@ -1,0 +1,9 @@
+package net.mcreator.createcraftsstuff.item;
+
+import net.minecraft.world.item.Item;
+
+public class AluminiumnuggetItem extends Item {
+	public AluminiumnuggetItem() {
+		super(new Properties());
+	}
+}
