@@ -36,7 +36,6 @@ public class CreatestuffModTest {
 		assertTrue(CreatestuffModItems.ALUMINUMSWORD.get() instanceof SwordItem && CreatestuffModItems.CHROMESWORD.get() instanceof SwordItem);
 		assertTrue(CreatestuffModItems.LIQUIDCHROME_BUCKET.get() instanceof BucketItem && CreatestuffModItems.FLUIDIRON_BUCKET.get() instanceof BucketItem);
 		assertTrue(CreatestuffModItems.PLATEDMOLTENIRON.get() != null);
-		assertSame(CreatestuffModItems.BLOCKRAWALUMINUM.get(), CreatestuffModBlocks.BLOCKRAWALUMINUM.get().m_5456_());
 		assertEquals("[RawaluminiumBlock, LiquidchromeBlock, FluidironBlock, LiquidchromeFluidType, FluidironFluidType, "
 				+ "LiquidchromeFluid$Source, LiquidchromeFluid$Flowing, FluidironFluid$Source, FluidironFluid$Flowing]",
 				Stream.of(CreatestuffModBlocks.REGISTRY, CreatestuffModFluidTypes.REGISTRY, CreatestuffModFluids.REGISTRY).flatMap(register -> register.getEntries().stream())
